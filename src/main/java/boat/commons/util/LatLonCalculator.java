@@ -60,6 +60,6 @@ public class LatLonCalculator {
     public static double latLngDistance(float lat1, float lng1, float lat2, float lng2){
         // 12742 km is twice the mean Earth radius. Inputs are in degrees and are widened from
         // float to double.
-        return 12742.00 * Math.asin(Math.sqrt( Math.pow( Math.sin((lat1 - Math.abs(lat2))*Math.PI/180/2), 2.0) + Math.cos(lat1*Math.PI/180)*Math.cos(Math.abs(lat2)*Math.PI/180) * Math.pow( Math.sin((lng1 - lng2)*Math.PI/180/2), 2.0)));
+        return 12742.00 * Math.asin(Math.sqrt( Math.pow( Math.sin((lat1 - lat2)*Math.PI/180/2), 2.0) + Math.cos(lat1*Math.PI/180)*Math.cos(lat2*Math.PI/180) * Math.pow( Math.sin((lng1 - lng2)*Math.PI/180/2), 2.0)));
     }
 }
