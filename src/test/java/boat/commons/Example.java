@@ -45,9 +45,10 @@ public class Example {
         System.out.println("4 day of " + now + ": " + TimeUtil.getTimeHH0mm0SS0(now) + " to " + TimeUtil.getTimeHH23mm59SS59(now));
         System.out.println("5 same day as tomorrow: " + TimeUtil.isSameDay(now, now.plusDays(1)));
         BigDecimal km = LatLonCalculator.kmDistanceOfLatDiffer(BigDecimal.ONE);
-        BigDecimal lonKm = LatLonCalculator.kmDistanceOfLonDiffer(new BigDecimal(45), BigDecimal.ONE);
+        BigDecimal lat = new BigDecimal(45);
+        BigDecimal lonKm = LatLonCalculator.kmDistanceOfLonDiffer(lat, BigDecimal.ONE);
         System.out.println("6 1 degree of latitude: " + km + " km, back: " + LatLonCalculator.latDifferOfKmDistance(km)
-                + "; of longitude at 45: " + lonKm + " km, back: " + LatLonCalculator.lonDifferOfKmDistance(new BigDecimal(45), lonKm));
+                + "; of longitude at 45: " + lonKm + " km, back: " + LatLonCalculator.lonDifferOfKmDistance(lat, lonKm));
         System.out.println("7 Paris to London: " + LatLonCalculator.latLngDistance(48.8566f, 2.3522f, 51.5074f, -0.1278f) + " km");
         System.out.println("8, 9 masked: " + new ObjectMapper().writeValueAsString(new Crew()));
     }
