@@ -19,8 +19,7 @@ public class MobileUtil {
             Phonenumber.PhoneNumber numberProto = phoneUtil.parse(itac + mobile, null);
             // Only the MOBILE type counts, so valid fixed-line and FIXED_LINE_OR_MOBILE numbers
             // return false.
-            boolean isValid = phoneUtil.isValidNumber(numberProto) && phoneUtil.getNumberType(numberProto) == PhoneNumberUtil.PhoneNumberType.MOBILE;
-            return isValid;
+            return phoneUtil.isValidNumber(numberProto) && phoneUtil.getNumberType(numberProto) == PhoneNumberUtil.PhoneNumberType.MOBILE;
         } catch (NumberParseException e) {
             // Parse failures are logged and reported as false rather than thrown.
             LOGGER.error("NumberParseException was thrown: {}. when verifyMobile for [{}] [{}]", e.toString(), itac, mobile);
