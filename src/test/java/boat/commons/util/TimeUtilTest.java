@@ -2,6 +2,7 @@ package boat.commons.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.joda.time.DateTime;
@@ -26,11 +27,7 @@ public class TimeUtilTest {
 
     @Test
     public void sameDayWithoutOtherTimeIsRefused() {
-        try {
-            TimeUtil.isSameDay(new DateTime());
-            throw new AssertionError("no exception");
-        } catch (IllegalArgumentException e) {
-            assertEquals("empty otherTime!", e.getMessage());
-        }
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> TimeUtil.isSameDay(new DateTime()));
+        assertEquals("empty otherTime!", e.getMessage());
     }
 }
